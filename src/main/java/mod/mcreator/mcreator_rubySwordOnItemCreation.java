@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_rubySwordOnItemCreation extends the_emerald_haven.ModElement {
+   public mcreator_rubySwordOnItemCreation(the_emerald_haven instance) {
+      super(instance);
+   }
+
+   /**
+    * Needs "entity" in the map. If it is missing, an error is logged and nothing else happens.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure rubySwordOnItemCreation!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         // Effect for 60 ticks (three seconds) at amplifier 1, shown as level II. It is given only
+         // while the inventory holds a ruby sword.
+         if (entity instanceof EntityLivingBase && ((EntityPlayer)((EntityPlayer)entity)).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, (int)(1))) && entity instanceof EntityLivingBase) {
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
+         }
+
+      }
+   }
+}
