@@ -1,0 +1,20 @@
+package net.minecraft.util;
+
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

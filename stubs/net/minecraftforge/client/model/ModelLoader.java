@@ -1,0 +1,17 @@
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
+public class ModelLoader {
+	/** Each item's model location. */
+	public static final Map<Item, ModelResourceLocation> LOCATIONS = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		LOCATIONS.put(item, model);
+	}
+}
