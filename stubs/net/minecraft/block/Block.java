@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.block;
 
 import java.util.List;
@@ -15,7 +16,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = new IBlockState() {
 	};

@@ -1,8 +1,8 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();

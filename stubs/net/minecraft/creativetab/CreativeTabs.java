@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public abstract class CreativeTabs {
 	/** Every tab, in the order made. */
 	public static final List<CreativeTabs> TABS = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class EnchantmentHelper {
 	/** The stand-in's item stacks carry no enchantments, so every level is 0. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {

@@ -1,6 +1,6 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.entity;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public enum EnumCreatureAttribute {
 	UNDEFINED, UNDEAD
 }

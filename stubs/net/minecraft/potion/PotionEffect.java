@@ -1,6 +1,6 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.potion;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -9,7 +10,6 @@ import java.util.Set;
 
 import net.minecraft.world.biome.Biome;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> types = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.world.biome.Biome;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class BiomeManager {
 	/** The biomes a player may spawn in, and each type's weighted biome list. */
 	public static final List<Biome> spawnBiomes = new ArrayList<>();

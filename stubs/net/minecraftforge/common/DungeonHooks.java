@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class DungeonHooks {
 	/** Each dungeon mob's weight. */
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();

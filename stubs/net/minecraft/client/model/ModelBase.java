@@ -1,8 +1,8 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class ModelBase {
 	public int field_78090_t = 64, field_78089_u = 32;
 

@@ -1,9 +1,9 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final ModelBase model;

@@ -1,9 +1,9 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class EntityAITasks {
 	private final List<EntityAIBase> tasks = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> map = new LinkedHashMap<>();
 

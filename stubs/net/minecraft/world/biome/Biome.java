@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();

@@ -1,3 +1,5 @@
+// Stand-in of the game's client start, not the game's code: it loads one @Mod class in the game's order,
+// then lists what the mod registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -35,8 +37,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in of the game's client start, not the game's code: it loads one @Mod class in the game's order,
-// then lists what the mod registered.
 public class Launcher {
 	/** The id that registry names without a domain get. */
 	public static String modId = "minecraft";

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in of Minecraft 1.12.2 with Forge: only what the mod uses, not the game's code.
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
