@@ -25,7 +25,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return map.get(key);
+		return func_82594_a(key);
 	}
 
 	@Override

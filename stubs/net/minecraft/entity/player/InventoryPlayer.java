@@ -56,10 +56,11 @@ public class InventoryPlayer {
 
 	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.EMPTY);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, stack);
+				return true;
+			}
+		return false;
 	}
 }
