@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_cobaltAxeOnItemCreation extends the_emerald_haven.ModElement {
@@ -22,7 +21,7 @@ public class mcreator_cobaltAxeOnItemCreation extends the_emerald_haven.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effects are applied only when the inventory check for one cobalt axe passes.
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, (int) (1)))) {
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cobaltAxe.block, -1, 0, null) > 0) {
 			// Both last 60 ticks, which is 3 seconds at 20 ticks per second; amplifier 1 is level
 			// II, 2 is level III.
 			if (entity instanceof EntityLivingBase)

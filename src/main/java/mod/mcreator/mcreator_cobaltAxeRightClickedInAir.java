@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_cobaltAxeRightClickedInAir extends the_emerald_haven.ModElement {
@@ -22,7 +21,7 @@ public class mcreator_cobaltAxeRightClickedInAir extends the_emerald_haven.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cobaltAxe.block, -1, 0, null) > 0) {
 			// 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 gives level II.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));

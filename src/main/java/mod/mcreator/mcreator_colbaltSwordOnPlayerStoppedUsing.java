@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_colbaltSwordOnPlayerStoppedUsing extends the_emerald_haven.ModElement {
@@ -21,7 +20,7 @@ public class mcreator_colbaltSwordOnPlayerStoppedUsing extends the_emerald_haven
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_colbaltSword.block, (int) (1)))) {
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_colbaltSword.block, -1, 0, null) > 0) {
 			// 999999 ticks is about 50,000 seconds, close to 14 hours; amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 999999, (int) 1));

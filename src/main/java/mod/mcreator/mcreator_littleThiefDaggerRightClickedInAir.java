@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_littleThiefDaggerRightClickedInAir extends the_emerald_haven.ModElement {
@@ -20,8 +19,8 @@ public class mcreator_littleThiefDaggerRightClickedInAir extends the_emerald_hav
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        // The inventory must hold a stack matching one mcreator_littleThiefDagger.block.
-        if ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_littleThiefDagger.block, 1)) : false) {
+        // The inventory must hold a little thief dagger, worn or not.
+        if ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_littleThiefDagger.block, -1, 0, null) > 0 : false) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2));
         }

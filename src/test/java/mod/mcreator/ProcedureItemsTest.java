@@ -52,17 +52,21 @@ class ProcedureItemsTest extends GameTest {
 	}
 
 	@Test
-	void rubiumPickaxeGivesHasteWhenItBreaksABlock() {
+	void rubiumPickaxeGivesHasteWhenItBreaksABlockThoughItWears() {
 		EntityPlayerMP player = playerHolding(mcreator_rubiumPickaxe.block);
-		player.field_71075_bZ.field_75098_d = true;
 		IBlockState stone = mcreator_hellicStone2.block.func_176223_P();
 		mcreator_rubiumPickaxe.block.func_179218_a(held(player), player.field_70170_p, stone, new BlockPos(0, 64, 0), player);
+		assertEquals(1, held(player).func_77952_i());
 		assertEffect(player, MobEffects.field_76422_e, 10, 2);
 	}
 
 	@Test
-	void littleThiefDaggerHealsOnRightClick() {
+	void littleThiefDaggerHealsOnRightClickWornOrNot() {
 		assertEffect(rightClicked(mcreator_littleThiefDagger.block), MobEffects.field_76432_h, 1, 2);
+		EntityPlayerMP player = playerHolding(mcreator_littleThiefDagger.block);
+		held(player).func_77964_b(100);
+		mcreator_littleThiefDagger.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEffect(player, MobEffects.field_76432_h, 1, 2);
 	}
 
 	@Test

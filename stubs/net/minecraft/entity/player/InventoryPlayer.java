@@ -38,16 +38,21 @@ public class InventoryPlayer {
 		return -1;
 	}
 
-	/** Removes up to removeCount of the item (meta -1 matches any damage) and returns how many went. */
+	/**
+	 * Removes up to removeCount of the item (meta -1 matches any damage) and returns how many went;
+	 * a removeCount of 0 only counts them.
+	 */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int removed = 0;
-		for (int slot = 0; slot < field_70462_a.size() && removed < removeCount; slot++) {
+		for (int slot = 0; slot < field_70462_a.size() && (removeCount <= 0 || removed < removeCount); slot++) {
 			ItemStack held = field_70462_a.get(slot);
 			if (held.func_190926_b() || held.func_77973_b() != item || meta > -1 && held.func_77952_i() != meta)
 				continue;
-			int taken = Math.min(removeCount - removed, held.func_190916_E());
-			held.func_190918_g(taken);
+			int taken = removeCount <= 0 ? held.func_190916_E() : Math.min(removeCount - removed, held.func_190916_E());
 			removed += taken;
+			if (removeCount == 0)
+				continue;
+			held.func_190918_g(taken);
 			if (held.func_190926_b())
 				field_70462_a.set(slot, ItemStack.EMPTY);
 		}
