@@ -25,9 +25,9 @@ public class mcreator_cobaltAxeOnItemCreation extends the_emerald_haven.ModEleme
 			// Both last 60 ticks, which is 3 seconds at 20 ticks per second; amplifier 1 is level
 			// II, 2 is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 2));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_cobaltAxeRightClickedInAir extends the_emerald_haven.ModEl
 				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cobaltAxe.block, -1, 0, null) > 0) {
 			// 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 gives level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_colbaltSwordOnPlayerStoppedUsing extends the_emerald_haven
 		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_colbaltSword.block, -1, 0, null) > 0) {
 			// 999999 ticks is about 50,000 seconds, close to 14 hours; amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 999999, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 999999, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_colbaltSwordRightClickedInAir extends the_emerald_haven.Mo
 		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_colbaltSword.block, -1, 0, null) > 0) {
 			// 10 ticks is half a second, so the effect ends almost at once unless applied again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1));
 		}
 	}
 }

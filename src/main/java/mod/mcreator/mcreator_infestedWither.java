@@ -93,7 +93,7 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
             return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(mcreator_unakite.block, (int) (1));
+                    return new ItemStack(mcreator_unakite.block, 1);
                 }
             };
         });
@@ -114,7 +114,7 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 2, true));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             // The empty array excludes no attacker type from retaliation.
@@ -133,28 +133,28 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_hydrogenShard.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_hydrogenShard.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
 
             // All three sounds look up the same key. It must match a registered sound event, since
             // a missing key gives null.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("the_emerald_haven:mod.slime.sound"));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("the_emerald_haven:mod.slime.sound"));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("the_emerald_haven:mod.slime.sound"));
 
         }
@@ -207,7 +207,7 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The shot aims 1.1 below the target's eye height. For a target at y = 64 with eyes at
             // 1.62, that is y = 64.52.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
@@ -215,12 +215,12 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
             // apart, f = 10 * 0.2 = 2.0.
             float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // The arrow flies at speed 1.6 with a spread of 12.
-            entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_unakite.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_unakite.block, 1).func_77973_b(), 1);
         }
 
         /**
@@ -239,14 +239,14 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
             for (int l = 0; l < 1; ++l) {
                 // Positions fall inside the block cell named by the truncated coordinates. For
                 // example, i = 5 gives x in [5.0, 6.0).
-                double d0 = (double) ((float) i + random.nextFloat());
-                double d1 = (double) ((float) j + random.nextFloat());
-                double d2 = (double) ((float) k + random.nextFloat());
+                double d0 = i + random.nextFloat();
+                double d1 = j + random.nextFloat();
+                double d2 = k + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.25, 0.25).
-                double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
             }
 

@@ -22,7 +22,7 @@ public class mcreator_littleThiefDaggerRightClickedInAir extends the_emerald_hav
         // The inventory must hold a little thief dagger, worn or not.
         if ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_littleThiefDagger.block, -1, 0, null) > 0 : false) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
         }
     }
 }

@@ -71,7 +71,7 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
       // The factory runs when renderers are built, so the holder field is read then, not during
       // preInit. The projectile is drawn as the spirit mixture sprite.
       RenderingRegistry.registerEntityRenderingHandler(mcreator_natureWand.EntityArrowCustom.class, (renderManager) -> {
-         return new RenderSnowball(renderManager, new ItemStack(mcreator_spiritMixture.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(mcreator_spiritMixture.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 
@@ -168,7 +168,7 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
                // Truncating to int rounds toward zero, so near negative coordinates the sound is
                // off by a block. For example, -3.7 becomes -3, then -2.5. Pitch is
                // 1/(r*0.4+1.2)+0.5 with r in [0,1), giving about 1.125 to 1.333.
-               world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                // Shots that cost no ammo can't be picked back up outside creative, so they add no
                // free arrows.
                if (flag) {

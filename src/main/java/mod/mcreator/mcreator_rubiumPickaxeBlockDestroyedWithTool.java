@@ -23,7 +23,7 @@ public class mcreator_rubiumPickaxeBlockDestroyedWithTool extends the_emerald_ha
          Entity entity = (Entity)dependencies.get("entity");
          // Effect for 10 ticks (half a second) at amplifier 2, shown as level III. It is given
          // only while the inventory holds a rubium pickaxe.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)((EntityPlayer)entity)).field_71071_by.func_174925_a(mcreator_rubiumPickaxe.block, -1, 0, null) > 0 && entity instanceof EntityLivingBase) {
+         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_rubiumPickaxe.block, -1, 0, null) > 0 && entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
          }
 

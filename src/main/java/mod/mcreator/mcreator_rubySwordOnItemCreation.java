@@ -23,7 +23,7 @@ public class mcreator_rubySwordOnItemCreation extends the_emerald_haven.ModEleme
          Entity entity = (Entity)dependencies.get("entity");
          // Effect for 60 ticks (three seconds) at amplifier 1, shown as level II. It is given only
          // while the inventory holds a ruby sword.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)((EntityPlayer)entity)).field_71071_by.func_174925_a(mcreator_rubySword.block, -1, 0, null) > 0 && entity instanceof EntityLivingBase) {
+         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_rubySword.block, -1, 0, null) > 0 && entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
          }
 

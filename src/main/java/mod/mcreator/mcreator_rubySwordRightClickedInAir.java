@@ -23,7 +23,7 @@ public class mcreator_rubySwordRightClickedInAir extends the_emerald_haven.ModEl
          Entity entity = (Entity)dependencies.get("entity");
          // Effect for 10 ticks (half a second) at amplifier 1, shown as level II. It is given only
          // while the inventory holds a ruby sword.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)((EntityPlayer)entity)).field_71071_by.func_174925_a(mcreator_rubySword.block, -1, 0, null) > 0 && entity instanceof EntityLivingBase) {
+         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_rubySword.block, -1, 0, null) > 0 && entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
          }
 

@@ -24,7 +24,7 @@ public class mcreator_starGuardianRightClickedInAir extends the_emerald_haven.Mo
          Entity entity = (Entity)dependencies.get("entity");
          // Effect for 60 ticks (three seconds) at amplifier 3, shown as level IV. It is given only
          // while the inventory holds a star guardian.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)((EntityPlayer)entity)).field_71071_by.func_70431_c(new ItemStack(mcreator_starGuardian.block, (int)(1))) && entity instanceof EntityLivingBase) {
+         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_starGuardian.block, 1)) && entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 3));
          }
 

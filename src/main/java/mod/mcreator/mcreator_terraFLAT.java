@@ -31,7 +31,7 @@ public class mcreator_terraFLAT extends the_emerald_haven.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // Init runs after registration, so the holder is set by the time this reads it.
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
    }
 
    static class BiomeGenCustom extends Biome {

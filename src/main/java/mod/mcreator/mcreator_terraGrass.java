@@ -36,7 +36,7 @@ public class mcreator_terraGrass extends the_emerald_haven.ModElement {
       });
       instance.items.add(() -> {
          // The item reuses the block's registry name, so both share the terragrass id.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

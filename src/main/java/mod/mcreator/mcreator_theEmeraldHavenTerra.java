@@ -14,7 +14,7 @@ public class mcreator_theEmeraldHavenTerra extends the_emerald_haven.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_terraGrass.block, (int) (1));
+				return new ItemStack(mcreator_terraGrass.block, 1);
 			}
 		};
 	}
