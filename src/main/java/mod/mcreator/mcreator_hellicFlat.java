@@ -77,8 +77,8 @@ public class mcreator_hellicFlat extends the_emerald_haven.ModElement {
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random p_150567_1_) {
-			return super.func_150567_a(p_150567_1_);
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
 		}
 
 	}

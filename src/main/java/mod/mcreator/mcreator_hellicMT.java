@@ -76,7 +76,7 @@ public class mcreator_hellicMT extends the_emerald_haven.ModElement {
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random p_150567_1_) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// Ignores the random source and returns a new birch generator on every call.
 			return new WorldGenBirchTree(true, true);
 		}

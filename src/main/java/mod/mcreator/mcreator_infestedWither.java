@@ -203,19 +203,19 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The shot aims 1.1 below the target's eye height. For a target at y = 64 with eyes at
             // 1.62, that is y = 64.52.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Upward lift grows with horizontal distance to offset the arrow's drop. At 10 blocks
-            // apart, f = 10 * 0.2 = 2.0.
-            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            // apart, lift = 10 * 0.2 = 2.0.
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // The arrow flies at speed 1.6 with a spread of 12.
-            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -230,24 +230,24 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
             Random random = this.field_70146_Z;
 
             // The loop runs once per call, so one particle is spawned each time.
             for (int l = 0; l < 1; ++l) {
                 // Positions fall inside the block cell named by the truncated coordinates. For
-                // example, i = 5 gives x in [5.0, 6.0).
-                double d0 = i + random.nextFloat();
-                double d1 = j + random.nextFloat();
-                double d2 = k + random.nextFloat();
+                // example, x = 5 gives particleX in [5.0, 6.0).
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.25, 0.25).
-                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
+                double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
 
         }

@@ -42,7 +42,7 @@ public class mcreator_jirmiteGem extends the_emerald_haven.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
@@ -53,13 +53,13 @@ public class mcreator_jirmiteGem extends the_emerald_haven.ModElement {
 
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack itemstack) {
             return true;
         }
         @Override

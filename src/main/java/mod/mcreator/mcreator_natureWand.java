@@ -146,16 +146,16 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
          if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
             EntityPlayerMP entity = (EntityPlayerMP)entityLivingBase;
-            // When flag is true, no ammo is needed. It also decides the pickup status below.
-            boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+            // When noAmmoNeeded is true, no ammo is needed. It also decides the pickup status below.
+            boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
             // Slot of a spirit shard, or -1 when the inventory holds none.
             int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_spiritShard.block, 1));
-            if (flag || slotID != -1) {
-               // f stays 1.0, so the speed is f * 2 = 2.0 with zero spread, and the pitch gets a
+            if (noAmmoNeeded || slotID != -1) {
+               // power stays 1.0, so the speed is power * 2 = 2.0 with zero spread, and the pitch gets a
                // fixed +0.5.
-               float f = 1.0F;
+               float power = 1.0F;
                mcreator_natureWand.EntityArrowCustom entityarrow = new mcreator_natureWand.EntityArrowCustom(world, entity);
-               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_70243_d(true);
                entityarrow.func_70239_b(19.0D);
                entityarrow.func_70240_a(5);
@@ -168,10 +168,10 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
                // Truncating to int rounds toward zero, so near negative coordinates the sound is
                // off by a block. For example, -3.7 becomes -3, then -2.5. Pitch is
                // 1/(r*0.4+1.2)+0.5 with r in [0,1), giving about 1.125 to 1.333.
-               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                // Shots that cost no ammo can't be picked back up outside creative, so they add no
                // free arrows.
-               if (flag) {
+               if (noAmmoNeeded) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else if ((new ItemStack(mcreator_spiritShard.block, 1)).func_77984_f()) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
