@@ -167,18 +167,13 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // The int casts truncate toward zero, so at x = -0.5 the value is 0, not -1.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityinfestedWither wither = this;
             World world = this.field_70170_p;
 
             {
                 // The called procedure reads these values by the keys "entity" and "world", so the
                 // keys must match exactly.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", wither);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("world", world);
                 mcreator_infestedWitherMobDies.executeProcedure($_dependencies);
             }

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -39,7 +38,7 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
    @GameRegistry.ObjectHolder("the_emerald_haven:naturewand")
    public static final Item block = null;
    /**
-    * Same number as the literal id passed in the entity registration below. Change both together.
+    * The projectile's id in the entity registration below.
     */
    public static final int ENTITYID = 7;
 
@@ -50,10 +49,10 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
          return new mcreator_natureWand.RangedItem();
       });
       instance.entities.add(() -> {
-         // The name and the numeric id 7 must be unique among this mod's entities. The tracker
+         // The name and ENTITYID must be unique among this mod's entities. The tracker
          // keeps the projectile synced to clients within 64 blocks, every tick, with velocity
          // updates.
-         return EntityEntryBuilder.create().entity(mcreator_natureWand.EntityArrowCustom.class).id(new ResourceLocation("the_emerald_haven", "entitybulletnaturewand"), 7).name("entitybulletnaturewand").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(mcreator_natureWand.EntityArrowCustom.class).id(new ResourceLocation("the_emerald_haven", "entitybulletnaturewand"), ENTITYID).name("entitybulletnaturewand").tracker(64, 1, true).build();
       });
    }
 
@@ -96,11 +95,6 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
       public void func_70071_h_() {
          // The normal arrow update runs first, so the landed check below sees this tick's state.
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Remove the projectile once it has landed
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);
