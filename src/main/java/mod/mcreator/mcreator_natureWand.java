@@ -140,13 +140,14 @@ public class mcreator_natureWand extends the_emerald_haven.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
          if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
             EntityPlayerMP entity = (EntityPlayerMP)entityLivingBase;
-            // When noAmmoNeeded is true, no ammo is needed. It also decides the pickup status below.
+            // Creative mode or the Infinity enchantment needs no ammo. It also decides the pickup
+            // status below.
             boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
             // Slot of a spirit shard, or -1 when the inventory holds none.
             int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_spiritShard.block, 1));
             if (noAmmoNeeded || slotID != -1) {
-               // power stays 1.0, so the speed is power * 2 = 2.0 with zero spread, and the pitch gets a
-               // fixed +0.5.
+               // power stays 1.0, so the speed is power * 2 = 2.0 with zero spread, and the pitch
+               // gets a fixed +0.5.
                float power = 1.0F;
                mcreator_natureWand.EntityArrowCustom entityarrow = new mcreator_natureWand.EntityArrowCustom(world, entity);
                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
